@@ -20,9 +20,7 @@ public class NetherToolsHost {
 	private static Map<?, ?> lang;
 
 	public static void main(String[] args) throws Exception {
-		try (Reader reader = new InputStreamReader(NetherToolsHost.class.getResourceAsStream("/assets/nether_tools/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			lang = new Gson().fromJson(reader, Map.class);
-		}
+		lang = readLang();
 		new NetherToolsMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		CreativeModeTab tab = NetherToolsModTabs.NETHER_TOOLS.get();
@@ -43,6 +41,12 @@ public class NetherToolsHost {
 				line += String.format(" uses %d, speed %.1f, level %d, enchantability %d, attack damage %.1f, %.1f attacks/s,", tier.m_6609_(), tier.m_6624_(), tier.m_6604_(), tier.m_6601_(), tool.attackDamage, 4 + tool.speedModifier);
 			}
 			System.out.println(line + " burns " + target.remainingFireTicks / 20 + " s");
+		}
+	}
+
+	static Map<?, ?> readLang() throws Exception {
+		try (Reader reader = new InputStreamReader(NetherToolsHost.class.getResourceAsStream("/assets/nether_tools/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			return new Gson().fromJson(reader, Map.class);
 		}
 	}
 

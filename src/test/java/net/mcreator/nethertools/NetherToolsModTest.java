@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +37,7 @@ public class NetherToolsModTest {
 	}
 
 	@Test
-	public void registersTheItemsAndListsThemInTheTab() {
+	public void registersTheItemsAndListsThemInTheTab() throws Exception {
 		List<String> ids = new ArrayList<>();
 		for (String material : List.of("nether_rack", "black_stone", "quartz", "magma_block"))
 			for (String kind : List.of("pickaxe", "sword", "axe", "shovel", "hoe"))
@@ -52,7 +49,7 @@ public class NetherToolsModTest {
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.values()), tab.displayItems());
 		assertSame(NetherToolsModItems.NETHER_RACK_SWORD.get(), tab.icon.get().item());
 		assertTrue(tab.searchBar);
-		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/nether_tools/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+		Map<?, ?> lang = NetherToolsHost.readLang();
 		assertNotNull(lang.get(tab.title.key()));
 		for (String id : ids)
 			assertNotNull(id, lang.get("item." + id.replace(':', '.')));
