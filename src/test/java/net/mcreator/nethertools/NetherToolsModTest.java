@@ -68,7 +68,7 @@ public class NetherToolsModTest {
 			}
 			assertTrue(id, kinds.get(path.substring(path.lastIndexOf('_'))).isInstance(item));
 			Ingredient repair = ((TieredItem) item).tier.m_6282_();
-			blocks.forEach((other, block) -> assertEquals(id + " with " + other, other.equals(material) && !path.equals("magma_block_shovel"), repair.test(new ItemStack(block))));
+			blocks.forEach((other, block) -> assertEquals(id + " with " + other, other.equals(material), repair.test(new ItemStack(block))));
 		});
 	}
 

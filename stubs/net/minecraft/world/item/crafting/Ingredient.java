@@ -11,10 +11,6 @@ public record Ingredient(List<Item> items) {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::item).toList());
 	}
 
-	public static Ingredient m_151265_() { // of nothing
-		return new Ingredient(List.of());
-	}
-
 	public boolean test(ItemStack stack) {
 		return items.contains(stack.item());
 	}

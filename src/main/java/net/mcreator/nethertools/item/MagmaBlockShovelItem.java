@@ -7,10 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 
 /**
- * The only Tier here built without a Blocks lookup. Its speed modifier of -3f leaves one attack
- * per second.
+ * Its speed modifier of -3f leaves one attack per second.
  */
 public class MagmaBlockShovelItem extends ShovelItem {
 	public MagmaBlockShovelItem() {
@@ -36,7 +36,7 @@ public class MagmaBlockShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50450_));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
